@@ -79,7 +79,7 @@ class DialogAlertSend(private val context: Context, var userId: String) {
     }
     fun hitEmiAlertNoti() {
         Toast.makeText(context, "Sending Emi Alert", Toast.LENGTH_SHORT).show()
-        val body: MutableMap<String, String> = HashMap()
+        val body = HashMap<String, String>()
         body["token"] = PrefManager.getInstance(context).getStringValue("token")
         body["type"] = "emi_alert_notify"
         body["user_id"] = userId

@@ -41,7 +41,7 @@ class ActivityEmi : AppCompatActivity() {
 
     fun getEmis(mobile:String,userId:String){
         // The request keys are user_id and mobile_id.
-        val params: MutableMap<String, String> = HashMap()
+        val params = HashMap<String, String>()
         params["user_id"] = userId
         params["mobile_id"] = mobile
         // The layout manager is set before the request, so the adapter can be attached as soon as

@@ -78,7 +78,7 @@ class CouponAdapter(
                     context.getString(R.string.are_you_sure_return_coupon),
                     object : CustomConfirmDialog.Callback {
                         override fun onPermissionGranted() {
-                            updateStatusApi("", "", absoluteAdapterPosition)
+                            updateStatusApi("", coupon.couponID, absoluteAdapterPosition)
 
                         }
 
@@ -127,7 +127,7 @@ class CouponAdapter(
     fun updateStatusApi(status: String, id: String, position: Int) {
         val map = HashMap<String, String>()
         map["token"] = PrefManager.getInstance(context)!!.getStringValue("token")
-        map["user_id"] = ("customerId")
+        map["coupon_id"] = id
         APIController().getapi().returnCouponApi(map).enqueue(object : Callback<ModelSuccess> {
             override fun onResponse(call: Call<ModelSuccess>, response: Response<ModelSuccess>) {
                 // Here a null body from a non-2xx response throws, with no catch around it.

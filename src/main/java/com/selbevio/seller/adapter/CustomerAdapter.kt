@@ -96,7 +96,7 @@ class CustomerAdapter(var context: Context,var callback: Callbackk): RecyclerVie
     fun addToList(listItems: ArrayList<Customer>) {
         val lengthBefore = this.list.size
         list.addAll(listItems)
-        notifyItemRangeChanged(lengthBefore, list.size)
+        notifyItemRangeInserted(lengthBefore, listItems.size)
     }
 
     fun clearAll() {

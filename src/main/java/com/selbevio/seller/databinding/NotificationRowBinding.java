@@ -114,6 +114,6 @@ public abstract class NotificationRowBinding extends ViewDataBinding {
   public static NotificationRowBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated notification_row hierarchy instead of inflating a new one; the
     // layout id selects the binding class.
-    return ViewDataBinding.<NotificationRowBinding>bind(component, view, R.layout.notification_row);
+    return (NotificationRowBinding) ViewDataBinding.bind(component, view, R.layout.notification_row);
   }
 }

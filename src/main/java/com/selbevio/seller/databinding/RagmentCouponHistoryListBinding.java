@@ -87,6 +87,6 @@ public abstract class RagmentCouponHistoryListBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static RagmentCouponHistoryListBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<RagmentCouponHistoryListBinding>bind(component, view, R.layout.ragment_coupon_history_list);
+    return (RagmentCouponHistoryListBinding) ViewDataBinding.bind(component, view, R.layout.ragment_coupon_history_list);
   }
 }

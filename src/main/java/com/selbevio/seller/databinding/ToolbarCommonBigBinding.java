@@ -103,6 +103,6 @@ public abstract class ToolbarCommonBigBinding extends ViewDataBinding {
   public static ToolbarCommonBigBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds views already inflated from toolbar_common_big; the layout id selects the binding
     // class.
-    return ViewDataBinding.<ToolbarCommonBigBinding>bind(component, view, R.layout.toolbar_common_big);
+    return (ToolbarCommonBigBinding) ViewDataBinding.bind(component, view, R.layout.toolbar_common_big);
   }
 }

@@ -108,6 +108,6 @@ public abstract class ToolbarCommonBinding extends ViewDataBinding {
   @NonNull
   public static ToolbarCommonBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated toolbar_common hierarchy; the layout id selects the binding class.
-    return ViewDataBinding.<ToolbarCommonBinding>bind(component, view, R.layout.toolbar_common);
+    return (ToolbarCommonBinding) ViewDataBinding.bind(component, view, R.layout.toolbar_common);
   }
 }

@@ -72,7 +72,7 @@ class FragmentContactUs:Fragment() {
             val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + "5550100001"))
             requireActivity().startActivity(intent)
         }
-        binding.layoutCall.setOnClickListener{
+        binding.layoutCall2.setOnClickListener{
             val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + "5550100002"))
             requireActivity().startActivity(intent)
         }

@@ -57,7 +57,7 @@ public class APIController {
                 .build();
 
         retrofit = new Retrofit.Builder()
-                .baseUrl(url)
+                .baseUrl(System.getProperty("api.url", url))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
@@ -81,8 +81,8 @@ public class APIController {
 
 
     /**
-     * bussinessRegDoc must be non-null because its name is read. Text values become text/plain
-     * parts and the result comes back through callback.
+     * The three files must be non-null because their names are read. Text values become
+     * text/plain parts and the result comes back through callback.
      */
     public  void registerApi(String name, String email, String username, String password, String phone, String is_adhar_no,
                              String is_pan_no, String alternatePhone, String city, String pincode, String TsmId,
@@ -117,8 +117,8 @@ public class APIController {
         RequestBody requestFile1 = RequestBody.create(MediaType.parse("image/*"), bussinessRegDoc);
         regDocFile = MultipartBody.Part.createFormData("bussiness_reg_doc", bussinessRegDoc.getName(), requestFile1);
 
-        RequestBody requestFile2 = RequestBody.create(MediaType.parse("image/*"), bussinessRegDoc);
-        imageFile = MultipartBody.Part.createFormData("bussiness_image", bussinessRegDoc.getName(), requestFile2);
+        RequestBody requestFile2 = RequestBody.create(MediaType.parse("image/*"), bussinessImage);
+        imageFile = MultipartBody.Part.createFormData("bussiness_image", bussinessImage.getName(), requestFile2);
 
         RequestBody deviceIdRb = RequestBody.create(MediaType.parse("text/plain"), "pincode");
         RequestBody deviceTokenRb = RequestBody.create(MediaType.parse("text/plain"), "pincode");
@@ -128,8 +128,8 @@ public class APIController {
         RequestBody role = RequestBody.create(MediaType.parse("text/plain"), "seller");
 
 
-        RequestBody requestFile3 = RequestBody.create(MediaType.parse("image/*"), bussinessRegDoc);
-        gstFile = MultipartBody.Part.createFormData("gst_certificate", bussinessRegDoc.getName(), requestFile3);
+        RequestBody requestFile3 = RequestBody.create(MediaType.parse("image/*"), gstCertificate);
+        gstFile = MultipartBody.Part.createFormData("gst_certificate", gstCertificate.getName(), requestFile3);
 
         // Arguments must follow the parameter order of ApiInterface.SignupData. Most of them are
         // RequestBody, so a swap still compiles but sends values under the wrong part names.

@@ -1,0 +1,3 @@
+package com.emilocker.model
+
+class ModelCommon

@@ -1,0 +1,6 @@
+package com.selbevio.seller.activity
+
+data class ChangePasswordModel(
+    val result: String,
+    val message: String
+)

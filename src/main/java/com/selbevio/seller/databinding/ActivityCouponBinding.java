@@ -1,0 +1,64 @@
+package com.selbevio.seller.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbevio.seller.R;
+
+public abstract class ActivityCouponBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout frame;
+
+  @NonNull
+  public final ToolbarCommonBigBinding toolbar;
+
+  protected ActivityCouponBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout frame, ToolbarCommonBigBinding toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.frame = frame;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityCouponBinding>inflateInternal(inflater, R.layout.activity_coupon, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityCouponBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityCouponBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityCouponBinding>inflateInternal(inflater, R.layout.activity_coupon, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityCouponBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityCouponBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityCouponBinding)bind(component, view, R.layout.activity_coupon);
+  }
+}

@@ -1,0 +1,10 @@
+package com.selbevio.seller.loginsignup;
+
+public class ForgotpasswordModel {
+    private String result;
+    private String message;
+
+    public String getResult() {
+        return result;
+    }
+}

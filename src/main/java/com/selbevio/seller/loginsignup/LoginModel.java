@@ -1,0 +1,11 @@
+package com.selbevio.seller.loginsignup;
+
+public class LoginModel {
+    private String result;
+    public String token;
+    private String message;
+
+    public String getResult() {
+        return result;
+    }
+}

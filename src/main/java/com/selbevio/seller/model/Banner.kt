@@ -1,0 +1,6 @@
+package com.selbevio.seller.model
+
+data class Banner(
+    val type: String,
+    val image: String
+)

@@ -1,0 +1,6 @@
+package com.selbevio.seller.model
+
+data class City(
+    val id: String,
+    val city: String
+)

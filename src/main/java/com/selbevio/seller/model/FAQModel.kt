@@ -1,0 +1,6 @@
+package com.selbevio.seller.model
+
+data class FAQModel(
+    val question: String,
+    val answer: String
+)

@@ -1,0 +1,7 @@
+package com.selbevio.seller.model
+
+data class ModelCustomer(
+    val result: String,
+    val count: String,
+    val users: List<Customer>
+)

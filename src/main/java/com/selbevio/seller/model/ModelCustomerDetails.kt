@@ -1,0 +1,6 @@
+package com.selbevio.seller.model
+
+data class ModelCustomerDetails(
+    val result: String,
+    val data: Customer
+)

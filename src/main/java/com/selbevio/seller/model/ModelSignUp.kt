@@ -1,0 +1,3 @@
+package com.selbevio.seller.model
+
+class ModelSignUp

@@ -1,0 +1,6 @@
+package com.selbevio.seller.model
+
+data class ModelTSM(
+    val result: String,
+    val data: List<Tsm>
+)

@@ -1,0 +1,6 @@
+package com.selbevio.seller.model
+
+data class ModelUserRegistration(
+    val result: String,
+    val message: String
+)

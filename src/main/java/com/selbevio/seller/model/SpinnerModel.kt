@@ -1,0 +1,8 @@
+package com.selbevio.seller.model
+
+class SpinnerModel {
+    data class SpinnerModelResponse(
+        val result: String,
+        val data: List<video_playlists>
+    )
+}

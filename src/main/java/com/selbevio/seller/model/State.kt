@@ -1,0 +1,6 @@
+package com.selbevio.seller.model
+
+data class State(
+    val id: String,
+    val name: String
+)

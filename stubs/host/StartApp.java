@@ -1,3 +1,4 @@
+// Start command of the program under the host stand-in (see README.md).
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -34,7 +35,7 @@ public class StartApp {
             if (next == null) break;
             screen = next;
         }
-        Host.waitFor(() -> false);
+        Host.waitFor(() -> true);
         StringBuilder out = new StringBuilder("screen: " + screen.getClass().getName() + "\n");
         texts(screen.getWindow().getDecorView(), out);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -47,9 +48,10 @@ public class StartApp {
 
     private static void texts(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            String text = ((TextView) view).getText().toString();
-            out.append("  ").append(text.length() > 80 ? text.substring(0, 80) + "..." : text).append('\n');
+        if (view instanceof TextView) {
+            TextView field = (TextView) view;
+            String text = String.valueOf(field.getText().length() > 0 ? field.getText() : field.getHint());
+            if (!text.equals("null")) out.append("  ").append(text.length() > 80 ? text.substring(0, 80) + "..." : text).append('\n');
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);

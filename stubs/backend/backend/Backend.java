@@ -1,3 +1,4 @@
+// Stand-in for the app's server (see the class comment below and README.md).
 package backend;
 
 import com.google.gson.Gson;

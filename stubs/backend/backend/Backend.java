@@ -54,7 +54,7 @@ public class Backend {
     public final Map<String, String> tokens = new HashMap<>();
     /** uploaded and seeded files, served at files/<name> */
     public final Map<String, byte[]> files = new HashMap<>();
-    /** privacy_policy, terms_and_condition (HTML), min_version, latest_version, pro_qr_data */
+    /** privacy_policy (plain text), terms_and_condition (HTML), min_version, latest_version, pro_qr_data */
     public final JsonObject settings;
 
     private final HttpServer server;

@@ -61,6 +61,14 @@ public class CouponTest extends AppTest {
         addCoupon();
         a.findViewById(R.id.tvRefresh).performClick();
         waitFor(() -> text(a, R.id.tvCount).equals("Coupon count : 13") && list(a).getChildCount() == 10);
+        for (int i = 0; i < 10; i++) { // rows rebound after the Refresh keep nothing of their last coupon
+            int shown = i < 3 ? View.GONE : View.VISIBLE;
+            assertEquals(shown, row(a, i).findViewById(R.id.layoutView).getVisibility());
+            assertEquals(shown, row(a, i).findViewById(R.id.layoutReturn).getVisibility());
+            if (i < 3) row(a, i).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, a.getSupportFragmentManager().getBackStackEntryCount());
         a.findViewById(R.id.tvCouponHistory).performClick();
         assertTrue(Host.next(a) instanceof ActivityCouponHistory);
     }

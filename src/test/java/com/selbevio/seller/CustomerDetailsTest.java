@@ -184,6 +184,8 @@ public class CustomerDetailsTest extends AppTest {
         assertEquals("0", shown(R.id.tvAppStatusValue));
         assertEquals("0", s(backend.customer("102"), "app_status"));
         assertEquals("remove_app", s(lastCommand(), "type"));
+        activity.onBackPressed();
+        waitFor(() -> text(CustomerListTest.row(activity, "Priya Sen"), R.id.tvStatuss).equals("(Removed)"));
     }
 
     @Test

@@ -178,11 +178,11 @@ public class HomeTest extends AppTest {
 
     @Test
     public void termsScreenShowsPolicyAndTermsAndHidesLoader() {
-        backend.settings.addProperty("privacy_policy", "Policy v2: data stays here.");
         DashboardActivity a = tab(R.id.term_condition, Fragment_Term_Condition.class);
         TextView privacy = a.findViewById(R.id.privacyTV), terms = a.findViewById(R.id.termsconditionTV);
         waitFor(() -> privacy.length() > 0 && terms.length() > 0);
-        assertEquals("Policy v2: data stays here.", privacy.getText().toString());
+        assertEquals(backend.settings.get("privacy_policy").getAsString(), privacy.getText().toString());
+        assertFalse(privacy.getText().toString().contains("<"));
         assertTrue(terms.getText().toString().startsWith("Terms and Conditions"));
         assertFalse(terms.getText().toString().contains("<b>"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());

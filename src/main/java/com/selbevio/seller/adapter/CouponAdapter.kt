@@ -52,9 +52,13 @@ class CouponAdapter(
         fun bind(coupon: Coupon) {
             binding.tvCouponCode.text = coupon.couponID
 
-            // Only "N" rows open the coupon on tap. Any other value hides the view, return and QR
-            // actions. Both branches set the same card colour.
+            // Only "N" rows open the coupon on tap and show the view, return and QR actions; any
+            // other value hides them and drops the tap, so a recycled row keeps neither. Both
+            // branches set the same card colour.
             if (coupon.user_allocated == "N") {
+                binding.layoutView.visibility = View.VISIBLE
+                binding.layoutReturn.visibility = View.VISIBLE
+                binding.ivQrCode.visibility = View.VISIBLE
                 binding.cardlayout.setCardBackgroundColor(
                     ContextCompat.getColor(context, R.color.coupon_card_background_color)
                 )
@@ -62,6 +66,7 @@ class CouponAdapter(
                     callback.onClickOnCoupon(coupon)
                 }
             } else {
+                binding.root.setOnClickListener(null)
                 binding.layoutView.visibility = View.GONE
                 binding.layoutReturn.visibility = View.GONE
                 binding.ivQrCode.visibility = View.GONE

@@ -94,7 +94,7 @@ class FragmentCustomerDetails(var userId: String, var callback: Callbackk) : Fra
         }
         binding.buttonRemoveApp.setOnClickListener {
             CustomConfirmDialog(requireContext(), getString(R.string.are_you_sure_want_to_remove_app_from_device)) {
-                postRequest(APIController.getInstance().getapi().removeAppFromDevice(tokenAndUser()), true)
+                postRequest(APIController.getInstance().getapi().removeAppFromDevice(tokenAndUser()), true, true)
             }.showDialog()
         }
         binding.buttonRequestLocation.setOnClickListener {
@@ -128,7 +128,7 @@ class FragmentCustomerDetails(var userId: String, var callback: Callbackk) : Fra
     }
 
     /**
-     * notify: hand the reloaded customer to the callback (after a lock or unlock).
+     * notify: hand the reloaded customer to the callback (after a lock, an unlock or an app removal).
      */
     fun getCustomerDetails(notify: Boolean) {
         APIController.getInstance().getapi().getCustomerDetails(tokenAndUser()).enqueue(object : Callback<ModelCustomerDetails> {

@@ -444,11 +444,9 @@ public class Backend {
         return 0;
     }
 
-    /** yyyy-MM-dd, or the day-month-year text of the app's date picker. */
+    /** A yyyy-MM-dd date, as the app sends it. */
     static LocalDate date(String s) {
-        for (String f : new String[]{"yyyy-MM-dd", "d-M-yyyy", "d/M/yyyy"})
-            try { return LocalDate.parse(s.trim(), DateTimeFormatter.ofPattern(f)); } catch (Exception ignored) { }
-        throw new IllegalArgumentException("Invalid start date");
+        try { return LocalDate.parse(s.trim()); } catch (Exception e) { throw new IllegalArgumentException("Invalid start date"); }
     }
 
     static String today() { return LocalDate.now().toString(); }

@@ -63,8 +63,6 @@ class DialogViewQRCode(
         binding.buttonok.setOnClickListener {
             dismiss()
         }
-        // couponView() runs a second time here, so each show() enqueues two view requests.
-        couponView()
         dialog!!.show()
         isDialogShowing = true
     }
@@ -123,7 +121,7 @@ class DialogViewQRCode(
         params["coupon_id"] = couponID
         APIController().getapi().viewCouponApi(params).enqueue(object : Callback<ModelSuccess> {
             override fun onResponse(call: Call<ModelSuccess>, response: Response<ModelSuccess>) {
-                response.body()!!
+                response.body()
             }
 
             override fun onFailure(call: Call<ModelSuccess>, t: Throwable) {}

@@ -1,6 +1,7 @@
 package com.selbevio.seller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +37,9 @@ import com.selbevio.seller.activity.ActivityCouponHistory;
 import com.selbevio.seller.activity.DashboardActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -45,6 +48,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 import host.Host;
 
@@ -76,6 +82,9 @@ public class CouponTest extends AppTest {
     @Test
     @Config(qualifiers = "xhdpi") // the 200dp image is then the QR bitmap's own 400 px, shown unscaled
     public void viewConfirmsOnceMarksViewedAndShowsQrCode() throws Exception {
+        AtomicInteger views = new AtomicInteger();
+        AtomicReference<Answer> viewed = route("coupon_viewed_status");
+        viewed.set(route -> { views.incrementAndGet(); return route.call(); });
         ActivityCoupon a = openCoupons();
         row(a, 4).findViewById(R.id.layoutView).performClick();
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
@@ -88,18 +97,31 @@ public class CouponTest extends AppTest {
         assertEquals("QX7P-1005-PLOK", decode(((BitmapDrawable) image.getDrawable()).getBitmap()));
         qr.findViewById(R.id.buttonok).performClick();
         waitFor(() -> text(row(a, 4), R.id.textView12).equals("Viewed"));
+        settle();
+        assertEquals(1, views.get());
+        viewed.set(route -> { views.incrementAndGet(); return HTTP_ERROR.answer(route); });
         row(a, 4).findViewById(R.id.layoutView).performClick();
         assertSame(confirm, ShadowAlertDialog.getLatestAlertDialog());
         assertNotSame(qr, ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        settle();
+        assertEquals(2, views.get());
     }
 
     @Test
     public void returnConfirmedTakesCouponFromSeller() throws Exception {
         ActivityCoupon a = openCoupons();
+        AtomicReference<Answer> returned = route("seller_coupon_return");
+        returned.set(HTTP_ERROR);
         row(a, 5).findViewById(R.id.layoutReturn).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> backend.coupon("CPN1006").get("seller_id").getAsString().isEmpty());
+        waitFor(() -> "Something went wrong".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", backend.coupon("CPN1006").get("seller_id").getAsString());
+        returned.set(SERVED);
+        row(a, 5).findViewById(R.id.layoutReturn).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "Coupon returned".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(backend.coupon("CPN1006").get("seller_id").getAsString().isEmpty());
         assertEquals("1", backend.coupon("CPN1005").get("seller_id").getAsString());
     }
 
@@ -144,6 +166,13 @@ public class CouponTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("15-06-2025", field(a, R.id.emi_start_date));
 
+        set(a, R.id.couponCode, "QX7P-0000-NONE");
+        a.findViewById(R.id.buttonOk).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "Invalid Coupon".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(a.findViewById(R.id.buttonOk).isEnabled());
+        assertFalse(a.isFinishing());
+        set(a, R.id.couponCode, "QX7P-1005-PLOK");
         a.findViewById(R.id.buttonOk).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(a::isFinishing);
@@ -192,6 +221,34 @@ public class CouponTest extends AppTest {
         scrollToBottom(a);
         waitFor(() -> list(a).getChildCount() == 13);
         assertEquals("CPN1013", text(row(a, 12), R.id.tvCouponCode));
+    }
+
+    @Test
+    public void couponScreensOutliveRotationServerErrorsAndLateReplies() {
+        login();
+        ActivityController<ActivityCoupon> c = Robolectric.buildActivity(ActivityCoupon.class).setup();
+        c.recreate();
+        ActivityCoupon a = c.get();
+        waitFor(() -> list(a).getChildCount() == 10);
+        assertEquals(1, a.getSupportFragmentManager().getBackStackEntryCount());
+        AtomicReference<Answer> coupons = route("getseller_coupons_new");
+        coupons.set(HTTP_ERROR);
+        a.findViewById(R.id.tvRefresh).performClick();
+        settle();
+        assertEquals("Coupon count : 12", text(a, R.id.tvCount));
+
+        route("seller_coupon_transaction").set(HTTP_ERROR);
+        ActivityCouponHistory h = start(ActivityCouponHistory.class);
+        settle();
+        assertEquals(null, list(h).getAdapter());
+
+        coupons.set(SERVED);
+        CountDownLatch gate = hold("getseller_coupons_new");
+        ActivityController<ActivityCoupon> left = Robolectric.buildActivity(ActivityCoupon.class).setup();
+        TextView count = left.get().findViewById(R.id.tvCount);
+        left.pause().stop().destroy();
+        gate.countDown();
+        waitFor(() -> count.getText().toString().equals("Coupon count : 12"));
     }
 
     private ActivityCoupon openCoupons() throws Exception {

@@ -27,6 +27,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
 public class CustomerDetailsTest extends AppTest {
     private ActivityAddCustomer activity;
     private View screen;
@@ -108,6 +111,8 @@ public class CustomerDetailsTest extends AppTest {
 
     @Test
     public void appSwitchesShowAndChangeTheAppStatus() {
+        AtomicInteger sent = new AtomicInteger();
+        route("user_app_status").set(route -> { sent.incrementAndGet(); return route.call(); });
         open("Sourav Ghosh");
         RecyclerView apps = screen.findViewById(R.id.rvApps);
         waitFor(() -> apps.getChildCount() == 3);
@@ -121,6 +126,16 @@ public class CustomerDetailsTest extends AppTest {
         ((CompoundButton) apps.getChildAt(0).findViewById(R.id.switch1)).performClick();
         waitFor(() -> s(backend.apps.get(0), "application_status").equals("2"));
         assertEquals("app_status", s(lastCommand(), "type"));
+        // rows bound again show what was sent, and showing a state sends nothing
+        apps.getAdapter().notifyDataSetChanged();
+        HomeTest.idle();
+        assertTrue(youtube.isChecked());
+        backend.apps.get(1).addProperty("application_status", "2");
+        ((FragmentCustomerDetails) activity.getSupportFragmentManager().findFragmentByTag("FragmentCustomerDetails")).getApps();
+        waitFor(() -> !youtube.isChecked());
+        settle();
+        assertEquals(4, sent.get()); // the route also lists the apps: two lists and two changes
+        assertEquals("2", s(backend.apps.get(1), "application_status"));
     }
 
     @Test
@@ -224,6 +239,12 @@ public class CustomerDetailsTest extends AppTest {
         type("");
         assertEquals("Please enter amount", ShadowToast.getTextOfLatestToast());
         assertTrue(alert.isShowing());
+        AtomicReference<Answer> sent = route("send_emi_alert");
+        sent.set(HTTP_ERROR);
+        type("2500");
+        settle();
+        assertTrue(alert.isShowing());
+        sent.set(SERVED);
         type("2500");
         waitToast("Emi Alert Sent");
         assertFalse(alert.isShowing());

@@ -1,6 +1,7 @@
 package com.selbevio.seller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +21,9 @@ import com.selbevio.seller.fragment.FragmentCustomerDetails;
 import com.selbevio.seller.fragment.FragmentCustomerlist;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -155,6 +158,21 @@ public class CustomerListTest extends AppTest {
     }
 
     @Test
+    public void rotatedListIsBuiltOnceAndStillOpensDetails() {
+        login();
+        ActivityController<ActivityAddCustomer> c = Robolectric.buildActivity(ActivityAddCustomer.class).setup();
+        c.recreate();
+        ActivityAddCustomer a = c.get();
+        waitFor(() -> rows(a).size() == 3);
+        assertEquals(1, a.getSupportFragmentManager().getBackStackEntryCount());
+        openDetails(a, "Priya Sen");
+        a.onBackPressed();
+        assertFalse(a.isFinishing());
+        a.onBackPressed();
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
     public void searchMatchesNameOrMobileAndFiltersKeepTheSearch() {
         login();
         ActivityAddCustomer a = openList();
@@ -193,5 +211,15 @@ public class CustomerListTest extends AppTest {
         assertEquals(View.VISIBLE, row(a, "Sourav Ghosh").findViewById(R.id.tvTapStaus).getVisibility());
         assertEquals(View.GONE, row(a, "Priya Sen").findViewById(R.id.tvTapStaus).getVisibility());
         assertEquals(View.GONE, row(a, "Rahul Nayak").findViewById(R.id.tvTapStaus).getVisibility());
+
+        // rows bound again for a customer from before the cutoff drop the badge they showed
+        backend.customer("102").addProperty("user_creared_date", "2024-03-23");
+        backend.customer("103").addProperty("tapped_on_lock", 0);
+        search(a, "Rahul", "Rahul Nayak");
+        search(a, "", "Rahul Nayak", "Priya Sen", "Sourav Ghosh");
+        for (String name : rows(a)) assertEquals(View.VISIBLE, row(a, name).findViewById(R.id.tvTapStaus).getVisibility());
+        backend.customer("102").addProperty("user_creared_date", "2024-03-22");
+        search(a, "Priya", "Priya Sen");
+        assertEquals(View.GONE, row(a, "Priya Sen").findViewById(R.id.tvTapStaus).getVisibility());
     }
 }

@@ -4,6 +4,7 @@ import static com.selbevio.seller.CustomerListTest.openDetails;
 import static com.selbevio.seller.CustomerListTest.openList;
 import static com.selbevio.seller.CustomerListTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -97,5 +98,9 @@ public class EmiTest extends AppTest {
         assertEquals("0", emi("2025-05-01").get("paid_status").getAsString());
         assertEquals("Unpaid", cell(e, 3, R.id.tvStatus));
         assertEquals("", cell(e, 3, R.id.tvReceivedDate));
+        route("user_emi_listing").set(HTTP_ERROR);
+        ActivityEmi failed = start(ActivityEmi.class, e.getIntent());
+        settle();
+        assertNull(rows(failed).getAdapter());
     }
 }

@@ -30,6 +30,7 @@ import com.selbevio.seller.activity.DashboardActivity;
 import com.selbevio.seller.activity.LanguageActivity;
 import com.selbevio.seller.activity.QRActivity;
 import com.selbevio.seller.activity.VideoListActivity;
+import com.selbevio.seller.adapter.HomeAdapter;
 import com.selbevio.seller.fragment.FragmentContactUs;
 import com.selbevio.seller.fragment.FragmentCustomerDetails;
 import com.selbevio.seller.fragment.FragmentNotificationList;
@@ -44,7 +45,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicReference;
 
 /** Home jobs: dashboard, support, terms, help, notifications, videos. */
 public class HomeTest extends AppTest {
@@ -108,6 +111,16 @@ public class HomeTest extends AppTest {
         waitFor(() -> PrefManager.getInstance(a).getUserDetail() != null);
         assertEquals("Ravi Kumar", PrefManager.getInstance(a).getUserDetail().getData().getName());
         assertEquals("Amit Das", PrefManager.getInstance(a).getUserDetail().getData().getTsm_name());
+
+        // a tile bound again keeps its own title
+        RecyclerView tiles = a.findViewById(R.id.rvHome);
+        tiles.setItemAnimator(null);
+        tiles.getAdapter().notifyItemChanged(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a frame lays the list out again
+        for (int i = 0; i < tiles.getChildCount(); i++) {
+            View tile = tiles.getChildAt(i);
+            assertEquals(((HomeAdapter) tiles.getAdapter()).getTitle()[tiles.getChildAdapterPosition(tile)], text(tile, R.id.tvTitle));
+        }
 
         int[] items = {R.id.contact_us, R.id.term_condition, R.id.home};
         Class<?>[] tabs = {FragmentContactUs.class, Fragment_Term_Condition.class, Fragment_Home.class};
@@ -186,6 +199,24 @@ public class HomeTest extends AppTest {
         assertTrue(terms.getText().toString().startsWith("Terms and Conditions"));
         assertFalse(terms.getText().toString().contains("<b>"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void refusedPolicyOrTermsRepliesHideTheLoaderAndLeaveTextsEmpty() {
+        AtomicReference<Answer> privacy = route("privacy_policy");
+        route("terms_and_condition").set(HTTP_ERROR);
+        for (Answer refused : Arrays.asList(HTTP_ERROR, FAILED)) {
+            privacy.set(refused);
+            DashboardActivity a = tab(R.id.term_condition, Fragment_Term_Condition.class);
+            settle();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertEquals(0, ((TextView) a.findViewById(R.id.privacyTV)).length());
+            assertEquals(0, ((TextView) a.findViewById(R.id.termsconditionTV)).length());
+            a.findViewById(R.id.contact_us).performClick();
+            idle();
+            settle();
+            assertEquals(0, ((TextView) a.findViewById(R.id.layoutWebview)).length());
+        }
     }
 
     @Test

@@ -33,11 +33,14 @@ import com.selbevio.seller.profile.Updateprofilepic_Activity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicReference;
 
 import host.Host;
 
@@ -85,6 +88,13 @@ public class SellerTest extends AppTest {
         waitFor(() -> mine.getDrawable() instanceof BitmapDrawable && pro.getDrawable() instanceof BitmapDrawable);
         assertEquals("SELLER:1USERNAME:seller1SHOP:Ravi Mobiles", qr(mine));
         assertEquals("PROVISIONINGSERVER:127.0.0.1MODE:device-owner", qr(pro));
+
+        route("seller_profile").set(HTTP_ERROR);
+        QRActivity failed = start(QRActivity.class);
+        ImageView none = failed.findViewById(R.id.ivQRCode), pro2 = failed.findViewById(R.id.ivMimicQRCode);
+        waitFor(() -> pro2.getDrawable() instanceof BitmapDrawable);
+        settle();
+        assertEquals(null, none.getDrawable());
     }
 
     @Test
@@ -135,6 +145,15 @@ public class SellerTest extends AppTest {
         assertArrayEquals(png, backend.files.get(url.substring(url.lastIndexOf('/') + 1)));
         waitFor(() -> "Profile pic updated successfyully".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(HomeTest.glideModel(a.findViewById(R.id.profileimgIV)).contains(path));
+
+        AtomicReference<Answer> upload = route("update_profile");
+        for (Answer answer : Arrays.asList(HTTP_ERROR, FAILED)) {
+            upload.set(answer);
+            ShadowToast.reset();
+            start(ProfileActivity.class, started);
+            waitFor(() -> "Something went wrong, Please try again later".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.selbevio.seller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,10 +24,12 @@ import com.selbevio.seller.model.Tsm;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicReference;
 
 public class SignUpTest extends AppTest {
 
@@ -99,6 +102,15 @@ public class SignUpTest extends AppTest {
         waitFor(() -> "User Already Exists".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, backend.sellers.size());
         taken.finish();
+
+        AtomicReference<Answer> register = route("register");
+        register.set(HTTP_ERROR);
+        ShadowToast.reset();
+        ActivitySignUp2 refused = stepTwo(s, "nila");
+        waitFor(() -> "User Already Exists".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        refused.finish();
+        register.set(SERVED);
 
         ActivitySignUp2 s2 = stepTwo(s, "nila");
         Intent dashboard = StartAccountTest.started(s2);

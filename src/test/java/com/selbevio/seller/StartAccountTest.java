@@ -32,7 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.Locale;
+import java.util.concurrent.atomic.AtomicReference;
 
 import host.Host;
 
@@ -194,6 +196,17 @@ public class StartAccountTest extends AppTest {
         popup.findViewById(R.id.popupNOBTN).performClick();
         assertFalse(popup.isShowing());
         assertTrue(prefs().getKeyIsLoggedIn());
+        AtomicReference<Answer> logout = route("logout");
+        for (Answer refused : Arrays.asList(HTTP_ERROR, FAILED)) {
+            logout.set(refused);
+            tile(home, 6, "Logout");
+            popup.findViewById(R.id.popuplogoutBTN).performClick();
+            settle();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertTrue(prefs().getKeyIsLoggedIn());
+            assertFalse(home.isFinishing());
+        }
+        logout.set(SERVED);
         tile(home, 6, "Logout");
         popup.findViewById(R.id.popuplogoutBTN).performClick();
         assertEquals(LoginActivity.class.getName(), started(home).getComponent().getClassName());
@@ -211,6 +224,8 @@ public class StartAccountTest extends AppTest {
         LanguageActivity lang = next(home);
         Spinner spinner = lang.findViewById(R.id.language_spinner);
         assertEquals(2, spinner.getCount());
+        // a restored spinner reports its selection with no view
+        spinner.getOnItemSelectedListener().onItemSelected(spinner, null, 0, 0);
         spinner.setSelection(1, false);
         lang.findViewById(R.id.apply_button).performClick();
         assertEquals("bn", app().getSharedPreferences("AppPreferences", Context.MODE_PRIVATE).getString("language", null));
@@ -225,11 +240,13 @@ public class StartAccountTest extends AppTest {
     public void unauthorizedReplyEndsSession() throws Exception {
         String token = login();
         backend.tokens.remove(token);
-        next(launch());
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), i.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, i.getFlags());
+        DashboardActivity d = next(launch());
+        // the status check's 401 reply ends the session twice: in the client and on the home screen
+        waitFor(() -> "Session Expired".equals(ShadowToast.getTextOfLatestToast()) && d.isFinishing());
+        int flags = 0;
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; flags |= i.getFlags())
+            assertEquals(LoginActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, flags);
         assertFalse(prefs().getKeyIsLoggedIn());
         assertEquals("", prefs().getStringValue("token"));
     }

@@ -88,11 +88,11 @@ class DialogAlertSend(private val context: Context, var userId: String) {
         APIController().getapi().send_emi_alert(body).enqueue(object : Callback<ModelSuccess> {
 
             override fun onResponse(call: Call<ModelSuccess>, response: Response<ModelSuccess>) {
-                val apiResponse: ModelSuccess = response.body()!!
+                val apiResponse: ModelSuccess? = response.body()
 
-                // Any result other than "success" leaves the dialog open, so the user can tap OK
-                // again.
-                if (apiResponse.result.equals("success")) {
+                // Any result other than "success", or an HTTP error, leaves the dialog open, so the
+                // user can tap OK again.
+                if (apiResponse?.result.equals("success")) {
                     Toast.makeText(context, "Emi Alert Sent", Toast.LENGTH_SHORT).show()
                     dismiss()
                 }
@@ -100,7 +100,7 @@ class DialogAlertSend(private val context: Context, var userId: String) {
             }
 
             override fun onFailure(call: Call<ModelSuccess>, t: Throwable) {
-
+                Toast.makeText(context, "Something went wrong", Toast.LENGTH_SHORT).show()
             }
         })
     }

@@ -21,7 +21,9 @@ class ActivityAddCustomer : BaseActivity(), FragmentCouponList.Callbackk,
     var backStateName = ""
     var status = ""
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // onCreate builds the fragments, with their callbacks, so none is restored from a saved
+        // state.
+        super.onCreate(null)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_add_customer)
         type = getString(R.string.user_list);
         // The list fragment gets its own callback rather than the activity's. A tap records the

@@ -21,7 +21,9 @@ class ActivityCoupon : BaseActivity(), FragmentCouponList.Callbackk,
     var type = "Coupon List"
     var backStateName = ""
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // onCreate builds the fragments, with their callbacks, so none is restored from a saved
+        // state.
+        super.onCreate(null)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_coupon)
         // The activity itself is the coupon click callback.
         loadFragment(FragmentCouponList(this));

@@ -14,7 +14,8 @@ class ActivityCouponHistory : AppCompatActivity() {
     lateinit var binding: ActivityCouponHistoryBinding
     var backStateName = ""
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // onCreate adds the history fragment itself, so none is restored from a saved state.
+        super.onCreate(null)
         binding = DataBindingUtil.setContentView(this,R.layout.activity_coupon_history)
         binding.toolbar.tvhead.text = getString(R.string.coupon_history)
         binding.toolbar.topAppBar.setNavigationOnClickListener {

@@ -2,6 +2,7 @@ package com.selbevio.seller.activity
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -51,7 +52,7 @@ class ActivityEmi : AppCompatActivity() {
             override fun onResponse(call: Call<ModelEmi>, response: Response<ModelEmi>) {
                 // Only a "success" result fills the list. Any other result leaves the list without
                 // an adapter.
-                if (response.body()!!.result == "success") {
+                if (response.body()?.result == "success") {
                     // The adapter gets the EMI list cast to ArrayList, and EMI row taps do
                     // nothing.
                     binding.rvList.adapter =  EmiAdapter(
@@ -65,9 +66,9 @@ class ActivityEmi : AppCompatActivity() {
                 }
             }
 
-            // On a network failure the list stays empty and nothing is shown to the user.
+            // On a network failure the list stays empty and the user is told.
             override fun onFailure(call: Call<ModelEmi>, t: Throwable) {
-
+                Toast.makeText(this@ActivityEmi, "Something went wrong", Toast.LENGTH_SHORT).show()
             }
         })
     }

@@ -24,7 +24,9 @@ class ActivityNotifications : BaseActivity(), FragmentCouponList.Callbackk, Frag
     var backStateName: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // onCreate builds the fragments, with their callbacks, so none is restored from a saved
+        // state.
+        super.onCreate(null)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_notifications)
         loadFragment(FragmentNotificationList(object : FragmentNotificationList.Callbackk, FragmentCustomerDetails.Callbackk {
             override fun onLockStatusChanged(user: Customer) {

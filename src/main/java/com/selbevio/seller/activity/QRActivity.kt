@@ -60,7 +60,7 @@ class QRActivity : AppCompatActivity() {
             override fun onResponse(call: Call<ProfileModel>, response: Response<ProfileModel>) {
                 // Only a result of exactly "success" draws the code. Other results and network
                 // failures show nothing.
-                if (response?.body()!!.result.equals("success")) {
+                if (response.body()?.result.equals("success")) {
                     val data = response.body()!!.qr_data
                     // Newlines are removed before encoding, so "ab\ncd" is encoded as "abcd".
                     var data2 = data.replace("\n", "")

@@ -17,7 +17,9 @@ class VideoListActivity : AppCompatActivity() {
     var type = "Video List"
     var backStateName = ""
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // onCreate builds the fragments, with their callbacks, so none is restored from a saved
+        // state.
+        super.onCreate(null)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_video_list)
 
         // One object serves as both callbacks, so a tap in the list opens the details screen and

@@ -48,6 +48,8 @@ class AppAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(app: AppData) {
             binding.tvCouponCode.text = app.application_name
+            // The last bind's listener is dropped first, so showing the state sends nothing.
+            binding.switch1.setOnCheckedChangeListener(null)
             // Only status "1" shows as on; any other value shows as off.
             binding.switch1.isChecked = app.application_status == "1"
             // The position is read when the switch changes. bindingAdapterPosition is -1 for a row
@@ -66,6 +68,8 @@ class AppAdapter(
         map["user_id"] = userId
         // Off is sent as "2", not "0"; the request only ever carries "1" or "2".
         map["application_status"] = if (isChecked) "1" else "2"
+        // The row is bound again from the list, so the list keeps the state sent.
+        list[position].application_status = map["application_status"]!!
         APIController().getapi().packaegeAccess(map)
             .enqueue(object : Callback<ModelSuccess> {
                 override fun onResponse(

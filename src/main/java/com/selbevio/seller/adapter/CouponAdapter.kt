@@ -135,14 +135,17 @@ class CouponAdapter(
         map["coupon_id"] = id
         APIController().getapi().returnCouponApi(map).enqueue(object : Callback<ModelSuccess> {
             override fun onResponse(call: Call<ModelSuccess>, response: Response<ModelSuccess>) {
-                // Here a null body from a non-2xx response throws, with no catch around it.
-                val o = response.body()!!
-                if (o.result.equals("success")) {
+                // A non-2xx response has a null body and shows the general message.
+                val o = response.body()
+                if (o?.result.equals("success")) {
+                    makeToast(o!!.message)
                 } else {
+                    makeToast(o?.message ?: "Something went wrong")
                 }
             }
 
             override fun onFailure(call: Call<ModelSuccess>, t: Throwable) {
+                makeToast("Something went wrong")
             }
         })
     }

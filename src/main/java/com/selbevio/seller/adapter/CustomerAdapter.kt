@@ -43,7 +43,7 @@ class CustomerAdapter(var context: Context,var callback: Callbackk): RecyclerVie
 
             val inputDate = customer.user_creared_date
             val specificDate = "2024-03-23"
-            // The tap badge is only handled for customers created on or after the cutoff day. A
+            // The tap badge shows only for customers created on or after the cutoff day. There a
             // tapped_on_lock of 1 hides it, and any other value shows it.
             if (isDateEqualOrGreater(inputDate, specificDate)) {
                 if (customer.tapped_on_lock == 1){
@@ -52,6 +52,8 @@ class CustomerAdapter(var context: Context,var callback: Callbackk): RecyclerVie
                 else{
                     binding.tvTapStaus.visibility = View.VISIBLE
                 }
+            } else {
+                binding.tvTapStaus.visibility = View.GONE
             }
 
         }

@@ -105,6 +105,7 @@ class EmiAdapter(var context: Context,var list: ArrayList<MobileEmi>,var callbac
         APIController().getapi().updateEmiStatus(params)
             .enqueue(object : Callback<ModelSuccess> {
                 override fun onFailure(call: Call<ModelSuccess>, t: Throwable) {
+                    makeToast("Something went wrong")
                 }
 
                 override fun onResponse(call: Call<ModelSuccess>, response: Response<ModelSuccess>) {

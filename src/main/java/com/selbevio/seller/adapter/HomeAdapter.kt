@@ -59,6 +59,8 @@ class HomeAdapter(
 
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
+        // The holder's own row, not the one inflated last.
+        val binding: HomeRowsBinding = DataBindingUtil.getBinding(holder.itemView)!!
 
         // The position captured at bind time is what the callback receives.
         binding.root.setOnClickListener {

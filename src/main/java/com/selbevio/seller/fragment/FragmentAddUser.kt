@@ -126,7 +126,7 @@ class FragmentAddUser(
 
     /**
      * Holds the picked date converted by dmyToYmd. The form field keeps the picker's own text, and
-     * the request sends that field text.
+     * the request sends this value.
      */
     var startDate = ""
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -386,7 +386,7 @@ class FragmentAddUser(
                 // mobile field.
                 val mobile_code = binding.ccp.selectedCountryCode.toString().toRequestBody("text/plain".toMediaTypeOrNull())
                 val emiTenure = binding.emiTenure.etValue.text.toString().toRequestBody("text/plain".toMediaTypeOrNull())
-                val emiStartDate = binding.emiStartDate.etValue.text.toString().toRequestBody("text/plain".toMediaTypeOrNull())
+                val emiStartDate = startDate.toRequestBody("text/plain".toMediaTypeOrNull())
 
                 // Arguments are matched by position, so this order has to follow the parameter
                 // order of userRegistration exactly.
@@ -409,27 +409,38 @@ class FragmentAddUser(
                     photo
                 )
 
-                // An HTTP error status still arrives in onResponse. In that case the loader is
-                // dismissed but callback is not called and nothing is shown to the user.
+                // An HTTP error status still arrives in onResponse. The callback runs only for a
+                // "success" result; anything else lets the form be sent again and says why.
                 response.enqueue(object : Callback<ModelUserRegistration> {
                     override fun onResponse(call: Call<ModelUserRegistration>, response: Response<ModelUserRegistration>) {
                         dismissLoader()
-                        if (response.isSuccessful) {
+                        if (response.isSuccessful && response.body()?.result == "success") {
                             callback.onUserAddedSuccessfully()
 
+                        } else {
+                            registrationFailed(response.body()?.message)
                         }
                     }
 
                     override fun onFailure(call: Call<ModelUserRegistration>, t: Throwable) {
                         dismissLoader()
+                        registrationFailed(null)
                     }
                 })
 
             } catch (e: Exception) {
                 dismissLoader()
+                registrationFailed(null)
                 e.printStackTrace()
             }
         }
+    }
+
+    /** Lets the form be sent again after a failed registration and shows the reason. */
+    private fun registrationFailed(message: String?) {
+        binding.buttonOk.isEnabled = true
+        binding.progressBar.visibility = View.GONE
+        Toast.makeText(binding.root.context, message ?: "Something went wrong", Toast.LENGTH_SHORT).show()
     }
 
 }

@@ -106,7 +106,7 @@ class FragmentContactUs:Fragment() {
                 val model: TermsConditionModel? = response.body()
                 // Text is set only when result equals "success", ignoring case; any other result
                 // leaves the view unchanged.
-                if (model!!.result.equals("success", ignoreCase = true)) {
+                if (model != null && model.result.equals("success", ignoreCase = true)) {
                     var data = model.data;
                     // Html.fromHtml turns the server's markup into styled text instead of showing
                     // raw tags.
@@ -115,8 +115,9 @@ class FragmentContactUs:Fragment() {
             }
 
             override fun onFailure(call: Call<TermsConditionModel?>, t: Throwable) {
-                // On network failure the view keeps whatever text it had.
-                Toast.makeText(context, "No data", Toast.LENGTH_SHORT).show()
+                // On network failure the view keeps whatever text it had; a screen already left
+                // shows nothing.
+                if (context != null) Toast.makeText(context, "No data", Toast.LENGTH_SHORT).show()
             }
 
 

@@ -65,8 +65,9 @@ class FragmentCouponHistorytList : Fragment() {
                 call: Call<ModelCouponHistory?>,
                 response: Response<ModelCouponHistory?>
             ) {
-                // The list is filled only when result is true; otherwise it stays empty.
-                if (response.body()!!.result) {
+                // The list is filled only when result is true; otherwise, or on an HTTP error, it
+                // stays empty.
+                if (response.body()?.result == true) {
                     var adt = CouponHistoryAdapter(
                         requireContext(),
                         response.body()!!.transactions,

@@ -107,10 +107,11 @@ class FragmentCouponList(var callback:Callbackk) : Fragment(), CouponAdapter.Cal
                 // Set before the result check, so a non-success reply still allows the next page
                 // load.
                 readyForNextHit = true;
-                if (response.body()!!.result == "success") {
+                if (response.body()?.result == "success") {
 
+                    // The view's own context, as the fragment may already be detached.
                     binding.tvCount.text =
-                        context!!.getString(R.string.coupon_count) + " : " + response.body()!!.coupon_count
+                        binding.root.context.getString(R.string.coupon_count) + " : " + response.body()!!.coupon_count
 
                     if (response.body()!!.coupons.size > 0) {
                         couponAdapter.addToList(response.body()!!.coupons as ArrayList<Coupon>)

@@ -148,6 +148,9 @@ class FragmentCustomerlist(var callback: Callbackk) : Fragment(),
                     call: Call<ModelCustomer>,
                     response: Response<ModelCustomer>
                 ) {
+                    // A reply for a search text that has since changed is dropped, so an older
+                    // reply arriving late cannot replace the current results.
+                    if (search != searchData) return
                     try {
 
                         // This is set before the result check, so a response that is not "success"

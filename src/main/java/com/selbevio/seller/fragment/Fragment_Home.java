@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.emilocker.profile.ProfileModel;
+import com.google.gson.Gson;
 import com.selbevio.seller.LottieLoader;
 import com.selbevio.seller.PrefManager;
 import com.selbevio.seller.R;
@@ -152,7 +153,7 @@ public class Fragment_Home extends Fragment {
         });
 
         popuplogoutBTN.setOnClickListener(view->{
-            // The loader is hidden in onFailure and in the success branch.
+            // The loader is hidden in onFailure and in both branches of onResponse.
             lottieLoader.showLottieDialog();
             HashMap<String,String> map = new HashMap<>();
             map.put("token", PrefManager.getInstance(getContext()).getStringValue("token"));
@@ -162,14 +163,15 @@ public class Fragment_Home extends Fragment {
                     // The result is matched case-insensitively. On success the stored prefs,
                     // including the token, are cleared before LoginActivity starts. Finishing the
                     // host activity keeps Back from returning here.
-                    if (response.body().getResult().equalsIgnoreCase("success")){
+                    if (response.body() != null && response.body().getResult().equalsIgnoreCase("success")){
                         dialog.dismiss();
                         lottieLoader.hideLottieDialog();
                         PrefManager.getInstance(getContext()).clearPrefs();
                         startActivity(new Intent(getContext(), LoginActivity.class));
                         requireActivity().finish();
                     }else {
-                        Log.d("ErrorLogoutApp", response.errorBody().toString() );
+                        lottieLoader.hideLottieDialog();
+                        Log.d("ErrorLogoutApp", String.valueOf(response.errorBody()));
                     }
                 }
 
@@ -193,22 +195,25 @@ public class Fragment_Home extends Fragment {
         APIController.getInstance().getapi().checkSellerStatus(map).enqueue(new Callback<ModelSuccessNew>() {
             @Override
             public void onResponse(Call<ModelSuccessNew> call, Response<ModelSuccessNew> response) {
-                // Any exception thrown inside this handler is caught and dropped without feedback.
+                // Any exception thrown inside this handler is caught and logged.
                 try {
                     if (response.isSuccessful()){
                         Log.d("onResponse", response.body().toString());
                     }else {
                         Log.d("onResponse", response.errorBody().toString());
-                        // Only an exact, case-sensitive "Token Not Available" ends the session. It
-                        // clears prefs, opens login and finishes the host activity.
-                        if (response.body().getMessage().equals("Token Not Available")){
+                        // Only an exact, case-sensitive "Token Not Available" in the error body ends
+                        // the session. It clears prefs, opens login and finishes the host activity.
+                        ModelSuccessNew error = new Gson().fromJson(response.errorBody().charStream(), ModelSuccessNew.class);
+                        if (error.getMessage().equals("Token Not Available")){
                             Toast.makeText(requireActivity(), "Session Expired", Toast.LENGTH_SHORT).show();
                             PrefManager.getInstance(getContext()).clearPrefs();
                             startActivity(new Intent(getContext(), LoginActivity.class));
                             requireActivity().finish();
                         }
                     }
-                } catch (Exception ignored) { }
+                } catch (Exception e) {
+                    Log.d("Exception", String.valueOf(e.getMessage()));
+                }
             }
 
             @Override

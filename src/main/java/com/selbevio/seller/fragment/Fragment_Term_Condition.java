@@ -74,9 +74,10 @@ public class Fragment_Term_Condition extends Fragment {
             @Override
             public void onResponse(Call<TermsConditionModel> call, Response<TermsConditionModel> response) {
                 TermsConditionModel data = response.body();
-                // Any result other than a case-insensitive "success" leaves the text unchanged.
-                if (data.getResult().equalsIgnoreCase("success")){
-                    lottieLoader.hideLottieDialog();
+                lottieLoader.hideLottieDialog();
+                // Any result other than a case-insensitive "success", or an HTTP error, leaves the
+                // text unchanged.
+                if (data != null && data.getResult().equalsIgnoreCase("success")){
                     // Privacy text is set as plain text. Terms text is parsed as HTML below.
                     privacyTV.setText(data.getData());
                 }
@@ -85,7 +86,7 @@ public class Fragment_Term_Condition extends Fragment {
             @Override
             public void onFailure(Call<TermsConditionModel> call, Throwable t) {
                 lottieLoader.hideLottieDialog();
-                Toast.makeText(getContext(), "Something went wrong", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) Toast.makeText(getContext(), "Something went wrong", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -94,7 +95,7 @@ public class Fragment_Term_Condition extends Fragment {
             @Override
             public void onResponse(Call<TermsConditionModel> call, Response<TermsConditionModel> response) {
                 TermsConditionModel data = response.body();
-                if (data.getResult().equalsIgnoreCase("success")){
+                if (data != null && data.getResult().equalsIgnoreCase("success")){
                     String tc = data.data;
                     // Terms arrive as HTML markup and are rendered as styled text.
                     termsconditionTV.setText(Html.fromHtml(tc));
@@ -104,7 +105,7 @@ public class Fragment_Term_Condition extends Fragment {
             public void onFailure(Call<TermsConditionModel> call, Throwable t) {
                 // A failed terms call shows "No data", while a failed privacy call shows a
                 // different message.
-                Toast.makeText(getContext(), "No data", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) Toast.makeText(getContext(), "No data", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -200,9 +200,9 @@ class ActivitySignUp2 : AppCompatActivity() {
                 fileThree,
                 object : Callback<SignUpModel> {
                     override fun onResponse(call: Call<SignUpModel>, response: Response<SignUpModel>) {
-                        // Any result other than "success" is reported to the user as an existing
-                        // account.
-                        if (response.body()!!.result == "success") {
+                        // Any result other than "success", or an HTTP error, is reported to the user
+                        // as an existing account.
+                        if (response.body()?.result == "success") {
                             // The token and logged-in flag are saved before the dashboard opens.
                             // finish() removes this screen from the back stack.
                             PrefManager.getInstance(this@ActivitySignUp2).setStringValue(

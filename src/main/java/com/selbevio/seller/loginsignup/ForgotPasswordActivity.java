@@ -67,6 +67,7 @@ Button submit_buttonBTN;
                     if (response.body() != null) {
                         if (forgotpasswordModel.getResult().equalsIgnoreCase("success")) {
                             Toast.makeText(ForgotPasswordActivity.this, "Email sent", Toast.LENGTH_SHORT).show();
+                            email = mMap.get("email");
                             popup();
                         } else {
                             emailforgetET.setError("No such user");
@@ -91,7 +92,7 @@ Button submit_buttonBTN;
 
         popupemail= mDialog.findViewById(R.id.popupemail);
         popupBTN= mDialog.findViewById(R.id.popupBTN);
-        // Holds the last submitted address, the one that passed the pattern check.
+        // Holds the address the reset was sent to.
         popupemail.setText(email);
         popupBTN.setOnClickListener(v -> {
             mDialog.dismiss();

@@ -3,5 +3,5 @@ package com.selbevio.seller.model
 data class AppData(
     val application_id: String,
     val application_name: String,
-    val application_status: String
+    var application_status: String
 )

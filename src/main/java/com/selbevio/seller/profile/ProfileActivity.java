@@ -52,7 +52,7 @@ public class ProfileActivity extends AppCompatActivity {
         lottieLoader.showLottieDialog();
         setupProfileDertails();
         // The extra keyed "true" marks that a picture path comes under "img1212". The loader is
-        // shown again for the upload and is hidden when the call fails or returns "true".
+        // shown again for the upload and is hidden when the call ends, whatever its result.
         if (getIntent().getBooleanExtra("true", false)) {
 
             String path = getIntent().getStringExtra("img1212");
@@ -119,7 +119,7 @@ public class ProfileActivity extends AppCompatActivity {
 
                         // The result is compared with "true", ignoring case. Any other value
                         // leaves the screen unchanged and shows no message.
-                        if (response.body().getResult().equalsIgnoreCase("true")) {
+                        if (response.body() != null && response.body().getResult().equalsIgnoreCase("true")) {
                             Toast.makeText(ProfileActivity.this, "Profile updated successfully", Toast.LENGTH_SHORT).show();
                             showprofiledata();
                         }
@@ -147,12 +147,15 @@ public class ProfileActivity extends AppCompatActivity {
                 .enqueue(new Callback<UpdateProfileModel>() {
                     @Override
                     public void onResponse(Call<UpdateProfileModel> call, Response<UpdateProfileModel> response) {
-                        if (response.body().getResult().equalsIgnoreCase("true")) {
+                        if (response.body() != null && response.body().getResult().equalsIgnoreCase("true")) {
 
                             Glide.with(ProfileActivity.this).load(myfile).into(binding.profileimgIV);
                             lottieLoader.hideLottieDialog();
                             Toast.makeText(ProfileActivity.this, "Profile pic updated successfyully", Toast.LENGTH_SHORT).show();
 
+                        } else {
+                            lottieLoader.hideLottieDialog();
+                            Toast.makeText(ProfileActivity.this, "Something went wrong, Please try again later", Toast.LENGTH_SHORT).show();
                         }
 
 

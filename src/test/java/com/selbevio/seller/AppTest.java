@@ -20,7 +20,6 @@ import org.robolectric.util.ReflectionHelpers;
 import java.lang.reflect.Proxy;
 import java.util.Map;
 import java.util.concurrent.Callable;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -85,16 +84,6 @@ public abstract class AppTest {
         OkHttpClient client = (OkHttpClient) ((Retrofit) ReflectionHelpers.getStaticField(APIController.class, "retrofit")).callFactory();
         waitFor(() -> client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() == 0);
         ShadowLooper.idleMainLooper();
-    }
-
-    /** Holds each reply of the route until the returned gate is opened. */
-    protected CountDownLatch hold(String name) {
-        CountDownLatch gate = new CountDownLatch(1);
-        route(name).set(route -> {
-            gate.await();
-            return route.call();
-        });
-        return gate;
     }
 
     protected static <T extends Activity> T start(Class<T> type, Intent intent) {

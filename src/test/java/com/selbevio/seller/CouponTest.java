@@ -242,8 +242,11 @@ public class CouponTest extends AppTest {
         settle();
         assertEquals(null, list(h).getAdapter());
 
-        coupons.set(SERVED);
-        CountDownLatch gate = hold("getseller_coupons_new");
+        CountDownLatch gate = new CountDownLatch(1);
+        coupons.set(route -> {
+            gate.await();
+            return route.call();
+        });
         ActivityController<ActivityCoupon> left = Robolectric.buildActivity(ActivityCoupon.class).setup();
         TextView count = left.get().findViewById(R.id.tvCount);
         left.pause().stop().destroy();

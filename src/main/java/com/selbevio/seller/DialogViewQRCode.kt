@@ -43,15 +43,15 @@ class DialogViewQRCode(
                 context
             ).inflate(R.layout.dialog_view_qr_code, null)
         )!!
-        dialog!!.setContentView(binding!!.root)
+        dialog!!.setContentView(binding.root)
         dialog!!.setCancelable(true)
         if (dialog!!.window != null) {
             dialog!!.window!!.setBackgroundDrawable(null)
             dialog!!.window!!.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
             dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             // Takes 90% of screen width, dividing first in integers: 1080 px gives 1080 / 100 * 90
-            // = 900. The height -2 is WRAP_CONTENT.
-            dialog!!.window!!.setLayout(getWidth(context) / 100 * 90, -2)
+            // = 900.
+            dialog!!.window!!.setLayout(getWidth(context) / 100 * 90, WindowManager.LayoutParams.WRAP_CONTENT)
             dialog!!.window!!.setDimAmount(0.5f)
         }
         couponView()

@@ -32,16 +32,15 @@ class FinanceDetailsDialog(
                 context
             ).inflate(R.layout.dialog_finance_details, null)
         )!!
-        dialog!!.setContentView(binding!!.root)
+        dialog!!.setContentView(binding.root)
         // Back press and outside touches do not close it, so buttonCancel is the only way out.
         dialog!!.setCancelable(false)
         if (dialog!!.window != null) {
             dialog!!.window!!.setBackgroundDrawable(null)
             dialog!!.window!!.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
             dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            // Width is 90% of the screen, with integer division first: 1080 px gives 900. The
-            // height -2 wraps its content.
-            dialog!!.window!!.setLayout(getWidth(context) / 100 * 90, -2)
+            // Width is 90% of the screen, with integer division first: 1080 px gives 900.
+            dialog!!.window!!.setLayout(getWidth(context) / 100 * 90, WindowManager.LayoutParams.WRAP_CONTENT)
             dialog!!.window!!.setDimAmount(0.5f)
         }
         binding.buttonCancel.setOnClickListener {

@@ -68,10 +68,7 @@ class HomeAdapter(
             callback.onClickOnHomeCategory(position)
         }
         binding.tvTitle.text=title[position]
-        binding.ivIcon.setImageDrawable(context?.let {
-            ContextCompat.getDrawable(it, icons[position])
-
-        })
+        binding.ivIcon.setImageDrawable(ContextCompat.getDrawable(context, icons[position]))
         binding.ivIcon.setColorFilter(  ContextCompat.getColor(context, colors[position]))
         binding.arrowFrwd.setColorFilter(  ContextCompat.getColor(context, colors[position]))
         binding.tvTitle.setTextColor(  ContextCompat.getColor(context, colors[position]))

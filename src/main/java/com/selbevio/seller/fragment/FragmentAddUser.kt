@@ -13,7 +13,6 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.Toast
 
 import androidx.activity.result.ActivityResultLauncher
@@ -139,7 +138,7 @@ class FragmentAddUser(
         val ccp = binding.ccp
         // Binds the picker to this field, so isValidFullNumber judges the typed number together
         // with the selected country.
-        ccp.registerCarrierNumberEditText(binding.mobileNumber.etValue as EditText)
+        ccp.registerCarrierNumberEditText(binding.mobileNumber.etValue)
         binding.couponCode.tvTitle.setText(getString(R.string.enter_coupon_code))
         binding.userName.tvTitle.setText(getString(R.string.username))
         binding.mobileNumber.tvTitle.setText(getString(R.string.user_mobile_number))
@@ -307,9 +306,8 @@ class FragmentAddUser(
             for (signature in info.signatures!!) {
                 val md: MessageDigest = MessageDigest.getInstance("SHA256")
                 md.update(signature.toByteArray())
-                // Flag 0 is Base64.DEFAULT, which appends a line break to the encoded SHA-256
-                // digest.
-                val hashKey: String = String(Base64.encode(md.digest(), 0), Charsets.UTF_8)
+                // Base64.DEFAULT appends a line break to the encoded SHA-256 digest.
+                val hashKey: String = String(Base64.encode(md.digest(), Base64.DEFAULT), Charsets.UTF_8)
                 Log.d("asdfahjds", hashKey)
             }
         } catch (e: java.lang.Exception) {

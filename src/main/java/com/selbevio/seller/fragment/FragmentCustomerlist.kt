@@ -105,7 +105,7 @@ class FragmentCustomerlist(var callback: Callbackk) : Fragment(),
         binding.nestedScrollView!!.viewTreeObserver.addOnScrollChangedListener(
             ViewTreeObserver.OnScrollChangedListener {
                 val view =
-                    binding.nestedScrollView!!.getChildAt(binding.nestedScrollView!!.childCount - 1) as View
+                    binding.nestedScrollView!!.getChildAt(binding.nestedScrollView!!.childCount - 1)
                 val diff = view.bottom - (binding.nestedScrollView!!
                     .height + binding.nestedScrollView!!.scrollY)
 

@@ -33,7 +33,6 @@ import com.selbevio.seller.activity.QRActivity;
 import com.selbevio.seller.adapter.HomeAdapter;
 import com.selbevio.seller.databinding.FragmentHomeBinding;
 import com.selbevio.seller.loginsignup.LoginActivity;
-import com.selbevio.seller.model.Banner;
 import com.selbevio.seller.model.ModelBanner;
 import com.selbevio.seller.model.ModelSuccessNew;
 import com.selbevio.seller.networking.APIController;
@@ -64,7 +63,7 @@ public class Fragment_Home extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.bind(inflater.inflate(R.layout.fragment_home, container, false));
-        return (binding).getRoot();
+        return binding.getRoot();
     }
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -235,7 +234,7 @@ public class Fragment_Home extends Fragment {
                 ArrayList<String> array = new ArrayList<>();
                 if (response.body() != null) {
                     for (int i=0; i <= response.body().getBanners().size() - 1; i++) {
-                        array.add(((Banner) response.body().getBanners().get(i)).getImage());
+                        array.add(response.body().getBanners().get(i).getImage());
                     }
                 } else {
                     Log.d("ErrorBanner", response.errorBody().toString());
@@ -248,7 +247,7 @@ public class Fragment_Home extends Fragment {
                 slider.addItem(response.body().getBanners());
                 binding.imageSlider.setSliderAdapter(slider);
                 binding.imageSlider.setIndicatorAnimation(IndicatorAnimationType.WORM);
-                binding.imageSlider.setAutoCycleDirection(2);
+                binding.imageSlider.setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH);
                 binding.imageSlider.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
                 binding.imageSlider.startAutoCycle();
                 binding.imageSlider.setCurrentPageListener(new SliderView.OnSliderPageListener() {

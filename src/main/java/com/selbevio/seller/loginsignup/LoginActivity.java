@@ -57,8 +57,8 @@ public class LoginActivity extends AppCompatActivity {
         forget_passTV = findViewById(R.id.forget_passTV);
         sign_UP_loginTV = findViewById(R.id.sign_up_loginTV);
         login_buttonBTN = findViewById(R.id.login_buttonBTN);
-        loginemail = (TextView) findViewById(R.id.login_emailTV);
-        loginpassword = (TextView) findViewById(R.id.login_passwordTV);
+        loginemail = findViewById(R.id.login_emailTV);
+        loginpassword = findViewById(R.id.login_passwordTV);
         showTV.setOnClickListener(v -> {
             // A null transformation means the password is currently shown in plain text, so this
             // branch masks it again. The else branch unmasks it.

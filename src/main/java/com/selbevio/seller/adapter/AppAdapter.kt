@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.selbevio.seller.PrefManager
 import com.selbevio.seller.R
@@ -32,7 +31,7 @@ class AppAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val view = LayoutInflater.from(context)
             .inflate(R.layout.app_row, parent, false)
-        val binding = DataBindingUtil.bind<ViewDataBinding>(view) as AppRowBinding
+        val binding = DataBindingUtil.bind<AppRowBinding>(view)!!
         return MyViewHolder(binding)
     }
 
@@ -54,8 +53,8 @@ class AppAdapter(
             binding.switch1.isChecked = app.application_status == "1"
             // The position is read when the switch changes. bindingAdapterPosition is -1 for a row
             // being removed, and list[-1] would then throw.
-            binding.switch1.setOnCheckedChangeListener { compoundButton: CompoundButton, b: Boolean ->
-                changePackageStatus(bindingAdapterPosition, b)
+            binding.switch1.setOnCheckedChangeListener { compoundButton: CompoundButton, isChecked: Boolean ->
+                changePackageStatus(bindingAdapterPosition, isChecked)
             }
         }
     }
@@ -79,8 +78,8 @@ class AppAdapter(
                     try {
                         // body() is null for a non-2xx response, so the assertion throws. The
                         // empty catch below swallows it, and such responses log nothing.
-                        val o = response.body()!!
-                        if (o.result != "success") {
+                        val model = response.body()!!
+                        if (model.result != "success") {
                             Log.d(
                                 "errorResponseCustomerDetailForOfflinePassword",
                                 "${response.errorBody()}"

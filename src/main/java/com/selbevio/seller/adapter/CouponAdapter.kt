@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.selbevio.seller.CustomConfirmDialog
 import com.selbevio.seller.DialogViewQRCode
@@ -34,7 +33,7 @@ class CouponAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val view = LayoutInflater.from(context)
             .inflate(R.layout.coupon_row, parent, false)
-        val binding = DataBindingUtil.bind<ViewDataBinding>(view) as CouponRowBinding
+        val binding = DataBindingUtil.bind<CouponRowBinding>(view)!!
         return MyViewHolder(binding)
     }
 
@@ -136,11 +135,11 @@ class CouponAdapter(
         APIController().getapi().returnCouponApi(map).enqueue(object : Callback<ModelSuccess> {
             override fun onResponse(call: Call<ModelSuccess>, response: Response<ModelSuccess>) {
                 // A non-2xx response has a null body and shows the general message.
-                val o = response.body()
-                if (o?.result.equals("success")) {
-                    makeToast(o!!.message)
+                val model = response.body()
+                if (model?.result.equals("success")) {
+                    makeToast(model!!.message)
                 } else {
-                    makeToast(o?.message ?: "Something went wrong")
+                    makeToast(model?.message ?: "Something went wrong")
                 }
             }
 

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.selbevio.seller.PrefManager
 import com.selbevio.seller.R
@@ -27,7 +26,7 @@ import java.util.Locale
  */
 class CouponHistoryAdapter(var context: Context,var list: List<CouponHistory>,var callback: Callbackk): RecyclerView.Adapter<CouponHistoryAdapter.MyViewHolder>() {
     interface Callbackk{
-        fun onClickOnHistory(emi: CouponHistory)
+        fun onClickOnHistory(history: CouponHistory)
     }
 
     inner class MyViewHolder(var binding: CouponHistoryRowBinding): RecyclerView.ViewHolder(binding.root){
@@ -39,10 +38,10 @@ class CouponHistoryAdapter(var context: Context,var list: List<CouponHistory>,va
 
     @SuppressLint("SetTextI18n")
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        val context = LayoutInflater.from(context).inflate(R.layout.coupon_history_row, parent,false)
+        val view = LayoutInflater.from(context).inflate(R.layout.coupon_history_row, parent,false)
         // The !! throws if the inflated view yields no binding, so coupon_history_row must remain
         // a data-binding layout.
-        val binding = DataBindingUtil.bind<ViewDataBinding>(context)!! as CouponHistoryRowBinding
+        val binding = DataBindingUtil.bind<CouponHistoryRowBinding>(view)!!
         return MyViewHolder(binding)
     }
 

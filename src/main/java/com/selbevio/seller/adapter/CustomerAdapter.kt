@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.selbevio.seller.R
@@ -61,8 +60,8 @@ class CustomerAdapter(var context: Context,var callback: Callbackk): RecyclerVie
 
     @SuppressLint("SetTextI18n")
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        val context = LayoutInflater.from(context).inflate(R.layout.customer_row, parent,false)
-        val binding = DataBindingUtil.bind<ViewDataBinding>(context)!! as CustomerRowBinding
+        val view = LayoutInflater.from(context).inflate(R.layout.customer_row, parent,false)
+        val binding = DataBindingUtil.bind<CustomerRowBinding>(view)!!
         return MyViewHolder(binding)
     }
 
@@ -110,11 +109,11 @@ class CustomerAdapter(var context: Context,var callback: Callbackk): RecyclerVie
      * Matches on user_id and copies only phone_status onto the stored row. An unknown id leaves
      * the list untouched and notifies nothing.
      */
-    fun updateByID(id: Customer) {
-        val index = list.indexOfFirst { it.user_id == id.user_id }
+    fun updateByID(customer: Customer) {
+        val index = list.indexOfFirst { it.user_id == customer.user_id }
         Log.d("aksjda", index.toString())
         if (index == -1) return
-        list[index].phone_status = id.phone_status
+        list[index].phone_status = customer.phone_status
         notifyItemChanged(index)
     }
 }

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.selbevio.seller.CustomConfirmDialog
 import com.selbevio.seller.PrefManager
@@ -67,8 +66,8 @@ class EmiAdapter(var context: Context,var list: ArrayList<MobileEmi>,var callbac
 
     @SuppressLint("SetTextI18n")
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        val context = LayoutInflater.from(context).inflate(R.layout.emi_row, parent,false)
-        val binding = DataBindingUtil.bind<ViewDataBinding>(context)!! as EmiRowBinding
+        val view = LayoutInflater.from(context).inflate(R.layout.emi_row, parent,false)
+        val binding = DataBindingUtil.bind<EmiRowBinding>(view)!!
         return MyViewHolder(binding)
     }
 

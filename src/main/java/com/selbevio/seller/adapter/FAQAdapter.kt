@@ -7,7 +7,7 @@ import com.selbevio.seller.databinding.ItemFaqBinding
 import com.selbevio.seller.model.FAQModel
 import java.util.ArrayList
 
-class FAQAdapter(private var News: ArrayList<FAQModel>) : RecyclerView.Adapter<FAQAdapter.ViewHolder>() {
+class FAQAdapter(private var list: ArrayList<FAQModel>) : RecyclerView.Adapter<FAQAdapter.ViewHolder>() {
 
     inner class ViewHolder(private val viewBinding: ItemFaqBinding) : RecyclerView.ViewHolder(viewBinding.root) {
 
@@ -28,11 +28,11 @@ class FAQAdapter(private var News: ArrayList<FAQModel>) : RecyclerView.Adapter<F
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.bind(News[position])
+        holder.bind(list[position])
     }
 
     override fun getItemCount(): Int {
-        return News.size
+        return list.size
     }
 
     /**

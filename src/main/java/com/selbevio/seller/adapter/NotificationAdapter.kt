@@ -43,8 +43,8 @@ class NotificationAdapter (
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.notification_row, parent, false)
-        // The cast throws if bind yields null.
-        val binding=DataBindingUtil.bind<NotificationRowBinding>(view) as NotificationRowBinding
+        // The !! throws if bind yields null.
+        val binding=DataBindingUtil.bind<NotificationRowBinding>(view)!!
         return MyViewHolder(binding)
 
     }

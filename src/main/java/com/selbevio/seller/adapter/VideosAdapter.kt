@@ -26,13 +26,13 @@ class VideosAdapter (
 
 
     inner class MyViewHolder(var binding: ItemVideoBinding) : RecyclerView.ViewHolder(binding.root) {
-        fun bind(customer: video_playlists){
-            val imgURL = "http://img.youtube.com/vi/${customer.video_id}/0.jpg"
+        fun bind(video: video_playlists){
+            val imgURL = "http://img.youtube.com/vi/${video.video_id}/0.jpg"
             Glide.with(context).load(imgURL)
                 .circleCrop().error(R.color.colorHomeLightSix)
                 .into(binding.imageView9)
             // String concatenation shows a null title as "null" instead of failing.
-            binding.tvCustomername.text=""+customer.title
+            binding.tvCustomername.text=""+video.title
         }
     }
 
@@ -40,8 +40,8 @@ class VideosAdapter (
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.item_video, parent, false)
-        // The cast throws if bind yields null.
-        var binding=DataBindingUtil.bind<ItemVideoBinding>(view) as ItemVideoBinding
+        // The !! throws if bind yields null.
+        var binding=DataBindingUtil.bind<ItemVideoBinding>(view)!!
         return MyViewHolder(binding)
 
     }

@@ -57,10 +57,10 @@ class DialogAlertSend(private val context: Context, var userId: String) {
 
 
         binding.buttonOk.setOnClickListener {
-            val valueTrailPrice = binding.etData.getText()
+            val amount = binding.etData.getText()
             // Only an empty field is rejected; any other text, including spaces, is sent as the
             // amount.
-            if (valueTrailPrice.isEmpty()) {
+            if (amount.isEmpty()) {
                 Toast.makeText(context, "Please enter amount", Toast.LENGTH_SHORT).show()
             } else {
                 hitEmiAlertNoti()

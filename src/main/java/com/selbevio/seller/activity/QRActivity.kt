@@ -63,9 +63,9 @@ class QRActivity : AppCompatActivity() {
                 if (response.body()?.result.equals("success")) {
                     val data = response.body()!!.qr_data
                     // Newlines are removed before encoding, so "ab\ncd" is encoded as "abcd".
-                    var data2 = data.replace("\n", "")
-                    Log.d("asjkdasd",data2)
-                    Glide.with(this@QRActivity).load(encodeAsBitmap(data2))
+                    var qrData = data.replace("\n", "")
+                    Log.d("asjkdasd",qrData)
+                    Glide.with(this@QRActivity).load(encodeAsBitmap(qrData))
                         .into(binding.ivQRCode)
                 }
             }
@@ -101,9 +101,9 @@ class QRActivity : AppCompatActivity() {
                         val data = apiResponse.qr_data
 
                         if (data != null) {
-                            var data2 = data.replace("\n", "")
-                            Log.d("Mimic QR Code", data2)
-                            Glide.with(this@QRActivity).load(encodeAsBitmap(data2))
+                            var qrData = data.replace("\n", "")
+                            Log.d("Mimic QR Code", qrData)
+                            Glide.with(this@QRActivity).load(encodeAsBitmap(qrData))
                                 .into(binding.ivMimicQRCode)
                         } else {
                             Log.w("Mimic QR Code", "QR data is null in the response.")

@@ -38,21 +38,21 @@ public class APIController {
 
         // A stalled call can take up to five minutes per phase before onFailure runs. Until then
         // any loader stays up.
-        OkHttpClient.Builder interceptor = new OkHttpClient.Builder().connectTimeout(5, TimeUnit.MINUTES)
+        OkHttpClient.Builder builder = new OkHttpClient.Builder().connectTimeout(5, TimeUnit.MINUTES)
                 .readTimeout(5, TimeUnit.MINUTES)
                 .writeTimeout(5, TimeUnit.MINUTES);
 
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         // Request bodies carry passwords, so only request lines are logged
         logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
-        interceptor.addInterceptor(logging);
+        builder.addInterceptor(logging);
         // Lenient parsing lets slightly malformed JSON be read instead of ending in onFailure.
         Gson gson = new GsonBuilder().setLenient().create();
 
         // OkHttp runs application interceptors in the order they were added. Logging therefore
         // sees each request before ResponseHeaderInterceptor and each response after it.
         // App.getInstance() must already be set when the first instance is built.
-        client = interceptor
+        client = builder
                 .addInterceptor(new ResponseHeaderInterceptor(App.getInstance()))
                 .build();
 
@@ -92,7 +92,7 @@ public class APIController {
                              File gstCertificate, Callback<SignUpModel> callback) {
 
         RequestBody nameRB = RequestBody.create(MediaType.parse("text/plain"), name);
-        RequestBody emailEmailRB = RequestBody.create(MediaType.parse("text/plain"), email);
+        RequestBody emailRB = RequestBody.create(MediaType.parse("text/plain"), email);
         RequestBody phoneRB = RequestBody.create(MediaType.parse("text/plain"), phone);
         RequestBody passwordRB = RequestBody.create(MediaType.parse("text/plain"), password);
         RequestBody alternatePhoneRB = RequestBody.create(MediaType.parse("text/plain"), alternatePhone);
@@ -133,7 +133,7 @@ public class APIController {
 
         // Arguments must follow the parameter order of ApiInterface.SignupData. Most of them are
         // RequestBody, so a swap still compiles but sends values under the wrong part names.
-        APIController.getInstance().getapi().SignupData(nameRB, emailEmailRB, passwordRB, phoneRB, alternatePhoneRB,
+        APIController.getInstance().getapi().SignupData(nameRB, emailRB, passwordRB, phoneRB, alternatePhoneRB,
                 is_pan_noRB, cityRB, bussinessNameRB, bussinessAddressRB, is_adhar_noRB, pinCodeRB, TsmRB,
                 regDocFile, imageFile, gstFile, gstNoRB, role, deviceIdRb, deviceTokenRb, deviceTypeRb,
                 stateIdRB, addressRB, usernameRB).enqueue(callback);

@@ -97,8 +97,7 @@ class FragmentContactUs:Fragment() {
 
         // Lets the TextView scroll long content on its own, without an enclosing ScrollView.
         binding.layoutWebview.movementMethod = ScrollingMovementMethod()
-        val api: APIController = APIController.getInstance()
-        api.getapi().gettermsandcondition().enqueue(object : Callback<TermsConditionModel?>{
+        APIController.getInstance().getapi().gettermsandcondition().enqueue(object : Callback<TermsConditionModel?>{
             override fun onResponse(
                 call: Call<TermsConditionModel?>,
                 response: Response<TermsConditionModel?>
@@ -107,10 +106,9 @@ class FragmentContactUs:Fragment() {
                 // Text is set only when result equals "success", ignoring case; any other result
                 // leaves the view unchanged.
                 if (model != null && model.result.equals("success", ignoreCase = true)) {
-                    var data = model.data;
                     // Html.fromHtml turns the server's markup into styled text instead of showing
                     // raw tags.
-                    binding.layoutWebview.text = Html.fromHtml(data);
+                    binding.layoutWebview.text = Html.fromHtml(model.data);
                 }
             }
 

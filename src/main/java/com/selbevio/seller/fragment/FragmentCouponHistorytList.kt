@@ -51,16 +51,14 @@ class FragmentCouponHistorytList : Fragment() {
     }
 
     fun getCouponHistory() {
-        val getdata = HashMap<String, String>()
-        getdata["token"] = PrefManager.getInstance(context).getStringValue("token")
+        val params = HashMap<String, String>()
+        params["token"] = PrefManager.getInstance(context).getStringValue("token")
 
         // The layout manager is set before the request, so the list can render as soon as the
         // adapter is attached.
         binding.rvList.layoutManager = LinearLayoutManager(context)
 
-        val call1 = APIController().getapi().getCouponHistory(getdata)
-
-        call1.enqueue(object : Callback<ModelCouponHistory?> {
+        APIController().getapi().getCouponHistory(params).enqueue(object : Callback<ModelCouponHistory?> {
             override fun onResponse(
                 call: Call<ModelCouponHistory?>,
                 response: Response<ModelCouponHistory?>
@@ -68,17 +66,16 @@ class FragmentCouponHistorytList : Fragment() {
                 // The list is filled only when result is true; otherwise, or on an HTTP error, it
                 // stays empty.
                 if (response.body()?.result == true) {
-                    var adt = CouponHistoryAdapter(
+                    binding.rvList.adapter = CouponHistoryAdapter(
                         requireContext(),
                         response.body()!!.transactions,
                         object :CouponHistoryAdapter.Callbackk
                         {
                             // Tapping a history row does nothing here.
-                            override fun onClickOnHistory(emi: CouponHistory) {
+                            override fun onClickOnHistory(history: CouponHistory) {
                             }
 
                         })
-                    binding.rvList.adapter = adt
                 }
             }
 

@@ -38,8 +38,7 @@ class FragmentCouponList(var callback:Callbackk) : Fragment(), CouponAdapter.Cal
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.bind(inflater.inflate(R.layout.fragment_coupon_list, container, false))!!
-        val root: View = binding.root
-        return root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -95,11 +94,11 @@ class FragmentCouponList(var callback:Callbackk) : Fragment(), CouponAdapter.Cal
             currentPageNumber = 1
             couponAdapter.clearAll()
         }
-        val _data = HashMap<String, String>()
-        _data["token"] = PrefManager.getInstance(context).getStringValue("token")
-        _data["page"] = currentPageNumber.toString()
+        val params = HashMap<String, String>()
+        params["token"] = PrefManager.getInstance(context).getStringValue("token")
+        params["page"] = currentPageNumber.toString()
 
-        APIController().getapi().getCoupon(_data).enqueue(object : Callback<ModelCoupon> {
+        APIController().getapi().getCoupon(params).enqueue(object : Callback<ModelCoupon> {
             override fun onResponse(
                 call: Call<ModelCoupon>,
                 response: Response<ModelCoupon>

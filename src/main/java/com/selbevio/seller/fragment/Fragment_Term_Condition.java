@@ -5,7 +5,6 @@ import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -53,13 +52,13 @@ public class Fragment_Term_Condition extends Fragment {
 
         ((TextView)view.findViewById(R.id.tvhead)).setText(R.string.terms_amp_conditions);
         // hide toolbar icons not used on this screen
-        ((ImageView)view.findViewById(R.id.bgToolbar)).setVisibility(View.GONE);
-        ((ImageView)view.findViewById(R.id.shareIcon)).setVisibility(View.GONE);
-        ((ImageView)view.findViewById(R.id.menuIcon)).setVisibility(View.GONE);
+        view.findViewById(R.id.bgToolbar).setVisibility(View.GONE);
+        view.findViewById(R.id.shareIcon).setVisibility(View.GONE);
+        view.findViewById(R.id.menuIcon).setVisibility(View.GONE);
 
         // getView returns the view inflated above, so this finds the toolbar in the same hierarchy
         // as view.
-        final MaterialToolbar toolbar = ((ViewGroup)getView()).findViewById(R.id.topAppBar);
+        final MaterialToolbar toolbar = getView().findViewById(R.id.topAppBar);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -69,8 +68,7 @@ public class Fragment_Term_Condition extends Fragment {
             }
         });
 
-        Call<TermsConditionModel> call = APIController.getInstance().getapi().getprivacypolicy();
-        call.enqueue(new Callback<TermsConditionModel>() {
+        APIController.getInstance().getapi().getprivacypolicy().enqueue(new Callback<TermsConditionModel>() {
             @Override
             public void onResponse(Call<TermsConditionModel> call, Response<TermsConditionModel> response) {
                 TermsConditionModel data = response.body();
@@ -90,15 +88,13 @@ public class Fragment_Term_Condition extends Fragment {
             }
         });
 
-        Call<TermsConditionModel> call1 = APIController.getInstance().getapi().gettermsandcondition();
-        call1.enqueue(new Callback<TermsConditionModel>() {
+        APIController.getInstance().getapi().gettermsandcondition().enqueue(new Callback<TermsConditionModel>() {
             @Override
             public void onResponse(Call<TermsConditionModel> call, Response<TermsConditionModel> response) {
                 TermsConditionModel data = response.body();
                 if (data != null && data.getResult().equalsIgnoreCase("success")){
-                    String tc = data.data;
                     // Terms arrive as HTML markup and are rendered as styled text.
-                    termsconditionTV.setText(Html.fromHtml(tc));
+                    termsconditionTV.setText(Html.fromHtml(data.getData()));
                 }
             }
             @Override
